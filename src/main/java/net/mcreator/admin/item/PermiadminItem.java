@@ -1,0 +1,9 @@
+package net.mcreator.admin.item;
+
+import net.minecraft.world.item.Item;
+
+public class PermiadminItem extends Item {
+	public PermiadminItem() {
+		super(new Item.Properties());
+	}
+}

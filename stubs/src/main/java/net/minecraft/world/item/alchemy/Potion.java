@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public Potion(MobEffectInstance... effects) {
+	}
+}
