@@ -35,7 +35,7 @@ public class ParticulesadminsParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	/**
-	 * Velocity is kept unscaled (factor 1), 7 and 0.0f are the same for every particle, and the
+	 * Velocity is kept as given, 7 and 0.0f are the same for every particle, and the
 	 * sprite is picked from the set here at construction.
 	 */
 	protected ParticulesadminsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -45,9 +45,9 @@ public class ParticulesadminsParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
